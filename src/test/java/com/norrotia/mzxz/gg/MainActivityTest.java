@@ -29,7 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void backQuitsOtherKeysPassOn() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_A, null));
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, null));
         assertTrue(activity.isFinishing());
@@ -37,7 +37,7 @@ public class MainActivityTest {
 
     @Test
     public void initCallBackGameObjectLogs() {
-        Robolectric.setupActivity(MainActivity.class).initCallBackGameObject("Game", "OnCallback");
+        Robolectric.buildActivity(MainActivity.class).setup().get().initCallBackGameObject("Game", "OnCallback");
         assertEquals("initCallBackGameObject.", ShadowLog.getLogsForTag("call").get(0).msg);
     }
 }
